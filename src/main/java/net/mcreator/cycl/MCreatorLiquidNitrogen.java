@@ -56,7 +56,7 @@ public class MCreatorLiquidNitrogen extends cycl.ModElement {
 					MCreatorLiquidNitrogenMobplayerColidesBlock.executeProcedure($_dependencies);
 				}
 			}
-		}.func_149663_c("liquidnitrogen").setRegistryName("liquidnitrogen"));
+		}.func_149663_c("liquidnitrogen").func_149647_a(MCreatorCycl.tab).setRegistryName("liquidnitrogen"));
 		// `block` is filled in by the object holder once blocks are registered. The item supplier
 		// has to run after that.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("liquidnitrogen"));
