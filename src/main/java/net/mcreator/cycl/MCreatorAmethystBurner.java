@@ -17,9 +17,9 @@ public class MCreatorAmethystBurner extends cycl.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared; count and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireblock.block, (int) (1)).func_77973_b())
-			return (int) (32767);
-		return (int) (0);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireblock.block, 1).func_77973_b())
+			return 32767;
+		return 0;
 	}
 	
 }

@@ -63,7 +63,7 @@ public class MCreatorKingZombie extends cycl.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the "hell" biome by name, so this mob only ever spawns naturally there. The
 		// spawn weight is 2, with groups of exactly one.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -73,7 +73,7 @@ public class MCreatorKingZombie extends cycl.ModElement {
 		// Renderer setup is client-only; running it on a dedicated server would load client
 		// classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cycl:textures/zombie.png");
 				}
@@ -98,7 +98,7 @@ public class MCreatorKingZombie extends cycl.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.95);
+			this.func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 50;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -109,14 +109,14 @@ public class MCreatorKingZombie extends cycl.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Swimming has the lowest priority here, so any other active task with a conflicting
 			// mutex can stop it.
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmethystSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAmethystPick.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmethystSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAmethystPick.block, 1));
 		}
 
 		@Override
@@ -126,24 +126,24 @@ public class MCreatorKingZombie extends cycl.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAmethyst.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location resolves to no registered sound, so the mob makes no
 			// ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
@@ -243,13 +243,13 @@ public class MCreatorKingZombie extends cycl.ModElement {
 			// Each attribute is set only if it is registered. That gives armor 10, speed 0.5, max
 			// health 500 and attack 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((10));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.5));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((500));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((5));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		/**

@@ -45,81 +45,81 @@ public class MCreatorProcAttacks extends cycl.ModElement {
 		// Each branch draws a fresh random number. The first fires with probability 0.5, the
 		// second with 0.5 × 0.2 = 0.1, and the third with 0.4 × 0.2 = 0.08. In the remaining 0.32
 		// nothing happens.
-		if (Math.random() >= Math.max((float) 0.0, (float) 0.5)) {
+		if (Math.random() >= Math.max(0.0, 0.5)) {
 			// Four lightning bolts strike 5 blocks out on each axis, followed by a power-3
 			// explosion at the centre.
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x + 5), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x - 5), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (5 + z), false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z - 5), false));
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) (3f), true);
+			world.func_72942_c(new EntityLightningBolt(world, x + 5, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 5, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, 5 + z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 5, false));
+			world.func_72876_a(null, x, y, z, 3f, true);
 		} else if (Math.random() > Math.max(0.5, 0.8)) {
 			// Spawning only happens server-side, so clients never create duplicate mobs.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
 				if (entityToSpawn != null) {
 					// Each mob gets a random yaw from 0 to 360 degrees and zero pitch.
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		} else if (Math.random() > 0.8) {
 			// This explosion has power 10 and sets fires.
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) (10f), true);
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72876_a(null, x, y, z, 10f, true);
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityIllusionIllager(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -37,6 +37,6 @@ public class MCreatorProcDestroy extends cycl.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A power-3 explosion that breaks blocks, as the first attack in MCreatorProcAttacks.
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) (3f), true);
+		world.func_72876_a(null, x, y, z, 3f, true);
 	}
 }
