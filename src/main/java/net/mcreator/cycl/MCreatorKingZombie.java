@@ -126,7 +126,7 @@ public class MCreatorKingZombie extends cycl.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmethyst.block, 1).func_77973_b();
+			return MCreatorAmethyst.block;
 		}
 
 		@Override
@@ -163,7 +163,6 @@ public class MCreatorKingZombie extends cycl.ModElement {
 				final int x = (int) this.field_70165_t;
 				final int y = (int) this.field_70163_u;
 				final int z = (int) this.field_70161_v;
-				MCreatorKingZombie.EntityCustom entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -195,7 +194,6 @@ public class MCreatorKingZombie extends cycl.ModElement {
 				final int x = (int) this.field_70165_t;
 				final int y = (int) this.field_70163_u;
 				final int z = (int) this.field_70161_v;
-				MCreatorKingZombie.EntityCustom entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -229,9 +227,6 @@ public class MCreatorKingZombie extends cycl.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorProcDamage.executeProcedure($_dependencies);
 			}

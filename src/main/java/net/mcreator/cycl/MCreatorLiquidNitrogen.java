@@ -47,11 +47,7 @@ public class MCreatorLiquidNitrogen extends cycl.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
 				{
-					final int x = pos.func_177958_n();
-					final int y = pos.func_177956_o();
-					final int z = pos.func_177952_p();
-					BlockFluidClassic o = this;
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorLiquidNitrogenMobplayerColidesBlock.executeProcedure($_dependencies);
 				}

@@ -19,7 +19,7 @@ public class MCreatorLiquidNitrogenMobplayerColidesBlock extends cycl.ModElement
 	/**
 	 * Returns early with a log line if "entity" is missing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorLiquidNitrogenMobplayerColidesBlock!");
 			return;

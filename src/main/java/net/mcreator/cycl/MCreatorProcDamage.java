@@ -13,6 +13,6 @@ public class MCreatorProcDamage extends cycl.ModElement {
 	/**
 	 * Any map passed in is ignored.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }

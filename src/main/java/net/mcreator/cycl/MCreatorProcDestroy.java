@@ -15,7 +15,7 @@ public class MCreatorProcDestroy extends cycl.ModElement {
 	/**
 	 * All four dependencies are required. A missing one logs and does nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorProcDestroy!");
 			return;
