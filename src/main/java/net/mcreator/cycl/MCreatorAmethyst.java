@@ -20,7 +20,7 @@ public class MCreatorAmethyst extends cycl.ModElement {
 	 * exists.
 	 */
 	@GameRegistry.ObjectHolder("cycl:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethyst(cycl instance) {
 		super(instance);	
@@ -33,7 +33,7 @@ public class MCreatorAmethyst extends cycl.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; any other damage value has no model bound here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cycl:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cycl:amethyst", "inventory"));
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class MCreatorAmethystPick extends cycl.ModElement {
 	 * Stays null until Forge injects the registered "cycl:amethystpick" item.
 	 */
 	@GameRegistry.ObjectHolder("cycl:amethystpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethystPick(cycl instance) {
 		super(instance);	
@@ -44,6 +44,6 @@ public class MCreatorAmethystPick extends cycl.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cycl:amethystpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cycl:amethystpick", "inventory"));
 	}
 }

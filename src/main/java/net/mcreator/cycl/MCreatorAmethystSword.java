@@ -23,7 +23,7 @@ public class MCreatorAmethystSword extends cycl.ModElement {
 	 * Stays null until Forge injects the registered "cycl:amethystsword" item.
 	 */
 	@GameRegistry.ObjectHolder("cycl:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethystSword(cycl instance) {
 		super(instance);	
@@ -43,6 +43,6 @@ public class MCreatorAmethystSword extends cycl.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cycl:amethystsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cycl:amethystsword", "inventory"));
 	}
 }

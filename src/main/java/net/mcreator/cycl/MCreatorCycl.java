@@ -19,7 +19,7 @@ public class MCreatorCycl extends cycl.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmethyst.block, 1);
+				return new ItemStack(MCreatorAmethyst.item, 1);
 			}
 		};
 	}

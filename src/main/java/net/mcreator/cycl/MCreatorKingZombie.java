@@ -115,8 +115,8 @@ public class MCreatorKingZombie extends cycl.ModElement {
 			// Swimming has the lowest priority here, so any other active task with a conflicting
 			// mutex can stop it.
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmethystSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAmethystPick.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmethystSword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAmethystPick.item, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class MCreatorKingZombie extends cycl.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorAmethyst.block;
+			return MCreatorAmethyst.item;
 		}
 
 		@Override

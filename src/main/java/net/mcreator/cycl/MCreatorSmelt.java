@@ -15,6 +15,6 @@ public class MCreatorSmelt extends cycl.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One amethyst ore smelts to one amethyst and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, 1), new ItemStack(MCreatorAmethyst.block, 1), 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, 1), new ItemStack(MCreatorAmethyst.item, 1), 5);
 	}
 }

@@ -107,13 +107,13 @@ class cyclTest {
 			assertSame(MCreatorCycl.tab, block.getCreativeTab(), block.getRegistryName().toString());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(MCreatorCycl.tab, item.getCreativeTab(), item.getRegistryName().toString());
-		assertSame(MCreatorAmethyst.block, MCreatorCycl.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorAmethyst.item, MCreatorCycl.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void amethystOreSmeltsToOneAmethystWithFiveExperience() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorAmethystOre.block, 1));
-		assertSame(MCreatorAmethyst.block, result.func_77973_b());
+		assertSame(MCreatorAmethyst.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(5F, FurnaceRecipes.func_77602_a().func_151398_b(result));
 	}
@@ -121,7 +121,7 @@ class cyclTest {
 	@Test
 	void onlyTheFireblockBurns() {
 		assertEquals(32767, GameRegistry.getFuelValue(new ItemStack(MCreatorFireblock.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorAmethyst.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorAmethyst.item, 1)));
 	}
 
 	@Test
@@ -136,10 +136,10 @@ class cyclTest {
 
 	@Test
 	void swordAndPickaxeHaveTheirToolClassAndUses() {
-		assertEquals(Collections.singleton("sword"), MCreatorAmethystSword.block.getToolClasses(null));
-		assertEquals(500, MCreatorAmethystSword.block.func_77612_l());
-		assertEquals(Collections.singleton("pickaxe"), MCreatorAmethystPick.block.getToolClasses(null));
-		assertEquals(432, MCreatorAmethystPick.block.func_77612_l());
+		assertEquals(Collections.singleton("sword"), MCreatorAmethystSword.item.getToolClasses(null));
+		assertEquals(500, MCreatorAmethystSword.item.func_77612_l());
+		assertEquals(Collections.singleton("pickaxe"), MCreatorAmethystPick.item.getToolClasses(null));
+		assertEquals(432, MCreatorAmethystPick.item.func_77612_l());
 	}
 
 	@Test
@@ -193,9 +193,9 @@ class cyclTest {
 		assertEquals(Arrays.asList(500D, 10D, 0.5D, 5D), attributes);
 		assertEquals(EnumCreatureAttribute.UNDEAD, king.func_70668_bt());
 		assertTrue(king.field_70178_ae);
-		assertSame(MCreatorAmethystSword.block, king.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorAmethystPick.block, king.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		assertSame(MCreatorAmethyst.block, king.func_146068_u());
+		assertSame(MCreatorAmethystSword.item, king.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorAmethystPick.item, king.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(MCreatorAmethyst.item, king.func_146068_u());
 		// A fall does nothing, but each hit runs ProcAttacks at its position until an explosion shows it.
 		for (int i = 0; i < 100 && world.explosions.isEmpty(); i++)
 			assertFalse(king.func_70097_a(DamageSource.field_76379_h, 50F));
