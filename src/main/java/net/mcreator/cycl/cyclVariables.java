@@ -36,10 +36,10 @@ public class cyclVariables {
 		 * return the same instance.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, "cycl_worldvars");
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a("cycl_worldvars", instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -66,10 +66,10 @@ public class cyclVariables {
 		}
 
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, "cycl_mapvars");
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				world.func_175693_T().func_75745_a("cycl_mapvars", instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
