@@ -45,7 +45,7 @@ public class MCreatorProcAttacks extends cycl.ModElement {
 		// Each branch draws a fresh random number. The first fires with probability 0.5, the
 		// second with 0.5 × 0.2 = 0.1, and the third with 0.4 × 0.2 = 0.08. In the remaining 0.32
 		// nothing happens.
-		if (Math.random() >= Math.max(0.0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			// Four lightning bolts strike 5 blocks out on each axis, followed by a power-3
 			// explosion at the centre.
 			world.func_72942_c(new EntityLightningBolt(world, x + 5, y, z, false));
@@ -53,7 +53,7 @@ public class MCreatorProcAttacks extends cycl.ModElement {
 			world.func_72942_c(new EntityLightningBolt(world, x, y, 5 + z, false));
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 5, false));
 			world.func_72876_a(null, x, y, z, 3f, true);
-		} else if (Math.random() > Math.max(0.5, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			// Spawning only happens server-side, so clients never create duplicate mobs.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
