@@ -65,7 +65,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.ModLoader;
 
 /**
- * The jobs of shared/jobs.md, each driven through the mod as the launcher loads it on a client.
+ * What the mod does, each driven through the mod as the launcher loads it on a client.
  */
 class cyclTest {
 	@BeforeAll
